@@ -1,0 +1,5 @@
+/**
+ * Holds no members; nothing is declared here.
+ */
+public class GeometryDirectory {
+}
