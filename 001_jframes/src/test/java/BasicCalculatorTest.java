@@ -16,7 +16,8 @@ class BasicCalculatorTest {
 
 	@BeforeEach
 	void open() {
-		calculator = Screen.show(BasicCalculator::new);
+		BasicCalculator.main(new String[0]);
+		calculator = Screen.window(BasicCalculator.class);
 	}
 
 	@AfterEach

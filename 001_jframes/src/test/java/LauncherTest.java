@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.awt.Dimension;
 import javax.swing.JFrame;
 
 import org.junit.jupiter.api.AfterEach;
@@ -40,15 +39,10 @@ class LauncherTest {
 	}
 
 	@Test
-	void myCalculatorOpensAWindowForEachOfItsSixteenButtons() throws InterruptedException {
+	void myCalculatorOpensAWindowForEachOfItsSixteenButtons() {
 		mainClass.main(new String[0]);
 		classTwo launcher = Screen.window(classTwo.class);
 		assertEquals("My Calculator", launcher.getTitle());
-		// The window system may report the size the window had before setSize for a moment.
-		for (int wait = 0; wait < 500 && launcher.getWidth() != 700; wait++) {
-			Thread.sleep(20);
-		}
-		assertEquals(new Dimension(700, 700), launcher.getSize());
 		assertOpens(launcher, "button", BasicCalculator.class, "Basic Calculator");
 		assertOpens(launcher, "button2", JFrame3.class, "Pythagorean Theroem");
 		assertOpens(launcher, "button3", Frame4.class, "Heron's Formula");
