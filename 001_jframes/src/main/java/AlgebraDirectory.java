@@ -9,7 +9,9 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.border.EmptyBorder;
 
+import testarea.jframes.Frame12;
 import testarea.jframes.Frame2;
+import testarea.jframes.Systems_3;
 
 /**
  * Small 2x2 launcher whose four buttons share one listener that tells them apart by event source.
@@ -91,13 +93,23 @@ public class AlgebraDirectory extends JFrame {
 				frame.setSize(300,200);
 			}
 			else if(event.getSource() == btnNewButton_1){
-				
+				Frame2 frame = new Frame2();
+				frame.setVisible(true);
+				frame.setTitle("Quadratic Formula");
+				frame.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("calc.jpg")));
+				frame.setSize(300,200);
 			}
 			else if(event.getSource() == btnNewButton_2){
-				
+				Systems_3 frame = new Systems_3();
+				frame.setVisible(true);
+				frame.setTitle("Systems_3");
+				frame.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("calc.jpg")));
 			}
 			else if(event.getSource() == btnNewButton_3){
-				
+				Frame12 frame = new Frame12();
+				frame.setVisible(true);
+				frame.setTitle("Systems of two Equations");
+				frame.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("calc.jpg")));
 			}
 		}
 	}

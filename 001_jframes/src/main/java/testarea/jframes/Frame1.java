@@ -26,7 +26,7 @@ public class Frame1 extends JFrame {
         EventQueue.invokeLater(new Runnable() {
             public void run() {
                 try {
-                    Frame2 frame = new Frame2();
+                    Frame1 frame = new Frame1();
                     frame.setVisible(true);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -34,7 +34,7 @@ public class Frame10 extends JFrame {
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
 				try {
-					Frame2 frame = new Frame2();
+					Frame10 frame = new Frame10();
 					frame.setVisible(true);
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -31,7 +31,7 @@ public class Frame11 extends JFrame {
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
 				try {
-					Frame2 frame = new Frame2();
+					Frame11 frame = new Frame11();
 					frame.setVisible(true);
 				} catch (Exception e) {
 					e.printStackTrace();

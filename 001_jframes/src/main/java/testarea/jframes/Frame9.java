@@ -41,7 +41,7 @@ public class Frame9 extends JFrame {
         EventQueue.invokeLater(new Runnable() {
             public void run() {
                 try {
-                    Frame2 frame = new Frame2();
+                    Frame9 frame = new Frame9();
                     frame.setVisible(true);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -126,6 +126,7 @@ public class Frame9 extends JFrame {
                     message = message + array[i] + ",";
                 }
                 JOptionPane.showMessageDialog(null, message);
+                message = "";
             } else if (event.getSource() == btnNewButton) {
                 JOptionPane.showMessageDialog(null, "This Calculator is puts the words \n you enter in alphabetical order.");
             }

@@ -38,7 +38,7 @@ public class Hopefully extends JFrame {
         EventQueue.invokeLater(new Runnable() {
             public void run() {
                 try {
-                    Frame2 frame = new Frame2();
+                    Hopefully frame = new Hopefully();
                     frame.setVisible(true);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -38,7 +38,7 @@ public class JFrame3 extends JFrame {
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
 				try {
-					Frame2 frame = new Frame2();
+					JFrame3 frame = new JFrame3();
 					frame.setVisible(true);
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -550,20 +550,20 @@ public class Systems_3 extends JFrame
 				check_x = Math.floor(x);
 				
 				
-				// For a non-negative x, round_x is its fractional part; for example, x = 2.996
-				// gives a floor of 2 and round_x = 0.996.
+				// round_x is the fractional part of x for either sign; for example, x = 2.996
+				// gives a floor of 2 and round_x = 0.996, and x = -2.5 gives 0.5.
 				if(x >= 0)
 				{
 					round_x = x - check_x;
 				}
 				else if(x < 0)
 				{
-					round_x = -1.0*(x + check_x);
+					round_x = x - check_x;
 				}
 				
 				
 				// A fraction at or above 0.99 moves x up to the next whole number, so 2.996
-				// becomes 3.0. Because the fraction of a non-negative x lies in [0, 1), at most
+				// becomes 3.0. Because the fraction lies in [0, 1), at most
 				// one of the two tests can match it.
 				if(round_x >= 0.99)
 				{
@@ -586,7 +586,7 @@ public class Systems_3 extends JFrame
 				}
 				else if(y < 0)
 				{
-					round_y = -1.0*(y + check_y);
+					round_y = y - check_y;
 				}
 				
 				if(round_y >= 0.99)
@@ -606,7 +606,7 @@ public class Systems_3 extends JFrame
 				}
 				else if(z < 0)
 				{
-					round_z = -1.0*(z + check_z);
+					round_z = z - check_z;
 				} 
 				
 				if(round_z >= 0.99)

@@ -70,6 +70,7 @@ class CalculatorFramesTest {
 		Screen.enter(frame, "txtA", "pear");
 		Screen.enter(frame, "txtA", "Apple");
 		assertEquals("Apple,pear,", dialogAfterClick(frame, "btnClaculate"));
+		assertEquals("Apple,pear,", dialogAfterClick(frame, "btnClaculate"));
 	}
 
 	@Test
@@ -116,6 +117,15 @@ class CalculatorFramesTest {
 	}
 
 	@Test
+	void olderNumberBaseWindowReadsTheFieldsOnEnter() {
+		Frame1.main(new String[0]);
+		Frame1 frame = Screen.window(Frame1.class);
+		Screen.enter(frame, "txtB", "2");
+		Screen.enter(frame, "txtC", "10");
+		assertEquals("1010", dialogAfterClick(frame, "btnClaculate"));
+	}
+
+	@Test
 	void twoLinearEquations() {
 		Frame12 frame = show(Frame12::new);
 		type(frame, "txtA", "1");
@@ -132,6 +142,13 @@ class CalculatorFramesTest {
 		Systems_3 frame = show(Systems_3::new);
 		typeRows(frame, "1", "0", "0", "1", "0", "2", "0", "4", "0", "0", "1", "3");
 		assertEquals("1.0, 2.0, 3.0", dialogAfterClick(frame, "btnCalculate"));
+	}
+
+	@Test
+	void threeLinearEquationsWithNegativeAnswers() {
+		Systems_3 frame = show(Systems_3::new);
+		typeRows(frame, "1", "0", "0", "-1", "0", "1", "0", "-2", "0", "0", "2", "-5");
+		assertEquals("-1.0, -2.0, -2.5", dialogAfterClick(frame, "btnCalculate"));
 	}
 
 	private static void typeRows(Systems_3 frame, String... values) {

@@ -1,0 +1,36 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JFrame;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import testarea.jframes.Frame12;
+import testarea.jframes.Frame2;
+import testarea.jframes.Screen;
+import testarea.jframes.Systems_3;
+
+class AlgebraDirectoryTest {
+
+	@AfterEach
+	void closeWindows() {
+		Screen.disposeAll();
+	}
+
+	private static void assertOpens(Object launcher, String button, Class<? extends JFrame> type, String title) {
+		Screen.click(launcher, button);
+		JFrame frame = Screen.window(type);
+		assertEquals(title, frame.getTitle(), button);
+		Screen.onEdt(frame::dispose);
+	}
+
+	@Test
+	void everyButtonOpensItsWindow() {
+		AlgebraDirectory.main(new String[0]);
+		AlgebraDirectory launcher = Screen.window(AlgebraDirectory.class);
+		assertOpens(launcher, "btnNewButton", Frame2.class, "Quadratic Formula");
+		assertOpens(launcher, "btnNewButton_1", Frame2.class, "Quadratic Formula");
+		assertOpens(launcher, "btnNewButton_3", Frame12.class, "Systems of two Equations");
+		assertOpens(launcher, "btnNewButton_2", Systems_3.class, "Systems_3");
+	}
+}
