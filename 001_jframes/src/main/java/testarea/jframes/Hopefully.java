@@ -110,13 +110,12 @@ public class Hopefully extends JFrame {
         int b1 = 1;
 
         public void actionPerformed(ActionEvent event) {
-            // Both fields are parsed on every event before its source is checked, so whenever the
-            // handler goes on, a1 and b1 match the current field text.
-            String c1 = txtB.getText();
-            a1 = Integer.parseInt(c1);
-            String d1 = txtC.getText();
-            b1 = Integer.parseInt(d1);
             if (event.getSource() == btnClaculate) {
+                // Both fields are parsed on Calculate, so a1 and b1 match the current field text.
+                String c1 = txtB.getText();
+                a1 = Integer.parseInt(c1);
+                String d1 = txtC.getText();
+                b1 = Integer.parseInt(d1);
                 // counter is the place value for the digit found in each pass: 1, 10, 100 and so
                 // on.
                 for (int counter = 1; counter <= 1000000000; counter = counter * 10) {

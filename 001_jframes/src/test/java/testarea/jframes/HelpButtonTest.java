@@ -30,6 +30,7 @@ class HelpButtonTest {
 		helps.put(Frame9::new, "This Calculator is puts the words");
 		helps.put(Frame10::new, "This Calculator is used to find out \n how much");
 		helps.put(Frame11::new, "This Calculator is used to find out \n how many factors");
+		helps.put(Hopefully::new, "This Calculator converts a number's base");
 		helps.put(Frame12::new, "This Calculator determines where \n two");
 		helps.put(Systems_3::new, "This Calculator determines where \n three");
 		helps.put(Frame14::new, "To play tic tac toe");
