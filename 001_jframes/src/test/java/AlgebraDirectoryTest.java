@@ -1,7 +1,3 @@
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import javax.swing.JFrame;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -17,20 +13,13 @@ class AlgebraDirectoryTest {
 		Screen.disposeAll();
 	}
 
-	private static void assertOpens(Object launcher, String button, Class<? extends JFrame> type, String title) {
-		Screen.click(launcher, button);
-		JFrame frame = Screen.window(type);
-		assertEquals(title, frame.getTitle(), button);
-		Screen.onEdt(frame::dispose);
-	}
-
 	@Test
 	void everyButtonOpensItsWindow() {
 		AlgebraDirectory.main(new String[0]);
 		AlgebraDirectory launcher = Screen.window(AlgebraDirectory.class);
-		assertOpens(launcher, "btnNewButton", Frame2.class, "Quadratic Formula");
-		assertOpens(launcher, "btnNewButton_1", Frame2.class, "Quadratic Formula");
-		assertOpens(launcher, "btnNewButton_3", Frame12.class, "Systems of two Equations");
-		assertOpens(launcher, "btnNewButton_2", Systems_3.class, "Systems_3");
+		LauncherTest.assertOpens(launcher, "btnNewButton", Frame2.class, "Quadratic Formula");
+		LauncherTest.assertOpens(launcher, "btnNewButton_1", Frame2.class, "Quadratic Formula");
+		LauncherTest.assertOpens(launcher, "btnNewButton_3", Frame12.class, "Systems of two Equations");
+		LauncherTest.assertOpens(launcher, "btnNewButton_2", Systems_3.class, "Systems_3");
 	}
 }

@@ -30,7 +30,7 @@ class LauncherTest {
 		Screen.disposeAll();
 	}
 
-	private static void assertOpens(Object launcher, String button, Class<? extends JFrame> type, String title) {
+	static void assertOpens(Object launcher, String button, Class<? extends JFrame> type, String title) {
 		Screen.click(launcher, button);
 		JFrame frame = Screen.window(type);
 		assertEquals(title, frame.getTitle(), button);
