@@ -39,11 +39,12 @@ public class BasicCalculator extends JFrame {
      * left. Only "C" and the operator buttons turn it off again.
      */
     boolean decimal = false;
-    int decimal2 = 1,numberEntering = 1;   //decimal2 stores the 10^number1Status of a digit
+    int numberEntering = 1;
+    double decimal2 = 1;   //decimal2 stores the 10^number1Status of a digit
     double answer=0;
     //Numbers for keeping track of things:
     //operation: 0:*,1:/,2:+,3:-
-    //numberEntering:1:number1,2:number2
+    //numberEntering:1:number1,2:number2,3:number2 after "="
 
     /**
      * Launch the application.
@@ -346,9 +347,8 @@ public class BasicCalculator extends JFrame {
                         {
                             decimal2*=10;
                         }
-                        // digit1 is a double, so this is a floating division even though decimal2
-                        // is an int. decimal2 holds 10^n exactly up to n = 9. A tenth fractional
-                        // digit takes it past the int range.
+                        // decimal2 is a double, so 10^n stays in range however many fractional
+                        // digits are typed.
                         digit1/=decimal2;
                         number1 += digit1;
                         // This returns decimal2 to 1, so the next digit's loop starts from 1
@@ -694,8 +694,14 @@ public class BasicCalculator extends JFrame {
             else if (event.getSource() == btnNewButton_12)  //Division
             {
                 // Each operator button records its code, switches entry to number2, and clears the
-                // decimal state so number2 starts as a whole number. number2 keeps any value it
+                // decimal state so number2 starts as a whole number. After "=", the answer becomes
+                // number1 and number2 starts again from 0; otherwise number2 keeps any value it
                 // already holds.
+                if (numberEntering == 3)
+                {
+                    number1 = answer;
+                    number2 = 0;
+                }
                 operation = 1;
                 numberEntering = 2;
                 decimal = false;
@@ -704,6 +710,11 @@ public class BasicCalculator extends JFrame {
             }
             else if (event.getSource() == btnX) //*
             {
+                if (numberEntering == 3)
+                {
+                    number1 = answer;
+                    number2 = 0;
+                }
                 operation = 0;
                 numberEntering = 2;
                 decimal = false;
@@ -712,9 +723,9 @@ public class BasicCalculator extends JFrame {
             }
             else if (event.getSource() == btnSqrt)
             {
-                // number1 and number2 are only ever zeroed or increased by non-negative digits, so
-                // the square root never sees a negative argument. The result is shown but not
-                // stored back into either operand.
+                // Before any operator, number1 is only ever zeroed or increased by non-negative
+                // digits, and so is number2 after one, so the square root never sees a negative
+                // argument. The result is shown but not stored back into either operand.
                 if (numberEntering == 1)
                     answer = Math.sqrt(number1);
                 else
@@ -723,6 +734,11 @@ public class BasicCalculator extends JFrame {
             }
             else if (event.getSource() == button)
             {
+                if (numberEntering == 3)
+                {
+                    number1 = answer;
+                    number2 = 0;
+                }
                 operation = 2;
                 numberEntering = 2;
                 decimal = false;
@@ -731,6 +747,11 @@ public class BasicCalculator extends JFrame {
             }
             else if (event.getSource() == button_1)
             {
+                if (numberEntering == 3)
+                {
+                    number1 = answer;
+                    number2 = 0;
+                }
                 operation = 3;
                 numberEntering = 2;
                 decimal = false;
@@ -739,10 +760,11 @@ public class BasicCalculator extends JFrame {
             }
             else if (event.getSource() == button_2)
             {
-                // operation starts at 0, so pressing "=" before any operator multiplies number1 by
-                // number2. number2 is 0 at that point, which gives 0.
+                // Before any operator, "=" shows number1 itself.
                 if (operation == 0)
                     answer = number1*number2;
+                if (numberEntering == 1)
+                    answer = number1;
                 if (operation == 1)
                     answer = number1/number2;
                 if (operation == 2)
@@ -750,7 +772,10 @@ public class BasicCalculator extends JFrame {
                 if (operation == 3)
                     answer = number1-number2;
                 // "=" leaves both operands and the operation unchanged, so pressing it again shows
-                // the same answer. Digits typed afterwards keep extending number2.
+                // the same answer. Digits typed afterwards keep extending number2, and the next
+                // operator carries the answer on.
+                if (numberEntering == 2)
+                    numberEntering = 3;
                 textField.setText(""+answer);
             }
             else if (event.getSource() == button_3)

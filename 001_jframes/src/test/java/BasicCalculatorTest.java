@@ -45,6 +45,12 @@ class BasicCalculatorTest {
 	}
 
 	@Test
+	void anOperatorAfterEqualsGoesOnFromTheAnswer() {
+		assertEquals("15.0", press("1", "2", "+", "3", "=", "="));
+		assertEquals("19.0", press("+", "4", "="));
+	}
+
+	@Test
 	void subtractsAndDivides() {
 		assertEquals("5.0", press("9", "-", "4", "="));
 		assertEquals("4.5", press("C", "9", "/", "2", "="));
