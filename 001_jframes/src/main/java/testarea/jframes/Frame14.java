@@ -168,8 +168,9 @@ public class Frame14 extends JFrame {
 		@Override
 		public void actionPerformed(ActionEvent event) {
 			// Every square branch follows the same order. If that order changes, results can be
-			// reported against a half-updated board.
-			if(event.getSource() == textField)
+			// reported against a half-updated board. A square already marked is locked and takes
+			// no move.
+			if(event.getSource() == textField && textField.isEditable())
 			{
 				// The counter is raised before the tie check so that it includes this X.
 				counter++;
@@ -242,7 +243,7 @@ public class Frame14 extends JFrame {
 				}
 				
 			}
-			else if(event.getSource() == textField_1)
+			else if(event.getSource() == textField_1 && textField_1.isEditable())
 			{
 				counter++;
 				textField_1.setFont(font);
@@ -301,7 +302,7 @@ public class Frame14 extends JFrame {
 				}
 				
 			}
-			else if(event.getSource() == textField_2)
+			else if(event.getSource() == textField_2 && textField_2.isEditable())
 			{
 				counter++;
 				textField_2.setFont(font);
@@ -360,7 +361,7 @@ public class Frame14 extends JFrame {
 				}
 				
 			}
-			else if(event.getSource() == textField_3)
+			else if(event.getSource() == textField_3 && textField_3.isEditable())
 			{
 				counter++;
 				textField_3.setFont(font);
@@ -419,7 +420,7 @@ public class Frame14 extends JFrame {
 				}
 				
 			}
-			else if(event.getSource() == textField_4)
+			else if(event.getSource() == textField_4 && textField_4.isEditable())
 			{
 				counter++;
 				textField_4.setFont(font);
@@ -477,7 +478,7 @@ public class Frame14 extends JFrame {
 					 board[8] = "";
 				}
 			}
-			else if(event.getSource() == textField_5)
+			else if(event.getSource() == textField_5 && textField_5.isEditable())
 			{
 				counter++;
 				textField_5.setFont(font);
@@ -536,7 +537,7 @@ public class Frame14 extends JFrame {
 				}
 				
 			}
-			else if(event.getSource() == textField_6)
+			else if(event.getSource() == textField_6 && textField_6.isEditable())
 			{
 				counter++;
 				textField_6.setFont(font);
@@ -595,7 +596,7 @@ public class Frame14 extends JFrame {
 				}
 				
 			}
-			else if(event.getSource() == textField_7)
+			else if(event.getSource() == textField_7 && textField_7.isEditable())
 			{
 				counter++;
 				textField_7.setFont(font);
@@ -654,7 +655,7 @@ public class Frame14 extends JFrame {
 					 board[8] = "";
 				}
 			}
-			else if(event.getSource() == textField_8)
+			else if(event.getSource() == textField_8 && textField_8.isEditable())
 			{
 				counter++;
 				textField_8.setFont(font);
@@ -986,7 +987,7 @@ public class Frame14 extends JFrame {
 					textField_5.setEditable(false);
 					textField_5.setFont(font);
 				}
-				else if(board[0] == "o" && board[1] == "o" && board[3] != "x" && board[3] != "o")
+				else if(board[0] == "o" && board[6] == "o" && board[3] != "x" && board[3] != "o")
 				{
 					board[3] = "o";
 					found = false;
@@ -1201,7 +1202,7 @@ public class Frame14 extends JFrame {
 					textField_5.setEditable(false);
 					textField_5.setFont(font);
 				}
-				else if(board[0] == "x" && board[1] == "x" && board[3] != "x" && board[3] != "o")
+				else if(board[0] == "x" && board[6] == "x" && board[3] != "x" && board[3] != "o")
 				{
 					board[3] = "o";
 					found = false;

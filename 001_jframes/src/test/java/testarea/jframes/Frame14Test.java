@@ -37,6 +37,18 @@ class Frame14Test {
 	}
 
 	@Test
+	void enterInATakenSquareMakesNoMove() {
+		Frame14 frame = Screen.show(Frame14::new);
+		Screen.enter(frame, "textField", "   X");
+		int o = Arrays.asList(frame.board).indexOf("o");
+		Screen.enter(frame, "textField_" + o, "   O");
+		Screen.enter(frame, "textField", "   X");
+		assertEquals("o", frame.board[o]);
+		assertEquals(1, count(frame, "x"));
+		assertEquals(1, count(frame, "o"));
+	}
+
+	@Test
 	void computerBlocksTwoXInALine() {
 		Frame14 frame = Screen.show(Frame14::new);
 		frame.board[0] = "x";
