@@ -82,7 +82,8 @@ public class Frame1 extends JFrame {
          * These fields live as long as the frame, so a1 and b1 keep the last values entered with
          * Enter between clicks.
          */
-        int q = 1,r=1,rem=1;
+        int q = 1,r=1;
+        long rem=1;
         int a1=1,b1=1;
 
         public void actionPerformed(ActionEvent e) {
@@ -92,7 +93,7 @@ public class Frame1 extends JFrame {
             if (e.getSource() == btnClaculate) {
 
                 // convert b1 to base a1, building the digits as a decimal number
-                for(int i=1;i<=1000000000;i*=10)
+                for(long i=1;i<=100000000000000000L;i*=10)
                 {
 
                     System.out.println(a1);
@@ -122,7 +123,7 @@ public class Frame1 extends JFrame {
                         rem=rem+(r*i*10);
                         System.out.println(rem);
                         // Pushes i past the loop bound so the loop ends after the final digit.
-                        i=1000000001;
+                        i=100000000000000001L;
                     }
                 }
 

@@ -113,22 +113,26 @@ public class Frame2 extends JFrame{
 	
 	private class handler implements ActionListener{
 		
-		int a=0; int b=0; int c=0;
+		double a=0; double b=0; double c=0;
 
 		@Override
 		public void actionPerformed(ActionEvent event) {
 			if(event.getSource()==btnClaculate){
 				
-				String a1 = txtA.getText();
-				// Empty or non-integer text makes parseInt throw NumberFormatException, which ends
-				// the method before any dialog.
-				a = Integer.parseInt(a1);
-				
-				String b1 = txtB.getText();
-				b = Integer.parseInt(b1);
-				
-				String c1 = txtC.getText();
-				c = Integer.parseInt(c1);
+				try {
+					String a1 = txtA.getText();
+					a = Double.parseDouble(a1);
+					
+					String b1 = txtB.getText();
+					b = Double.parseDouble(b1);
+					
+					String c1 = txtC.getText();
+					c = Double.parseDouble(c1);
+				}
+				catch (NumberFormatException e) {
+					JOptionPane.showMessageDialog(null, "Please enter a number in each field");
+					return;
+				}
 				
 				// Discriminant test. For example, a=1, b=-3, c=2 gives 9-8=1, so the roots are 2.0
 				// and 1.0.
@@ -145,8 +149,7 @@ public class Frame2 extends JFrame{
 				
 				}
 				else{
-					// A negative discriminant only prints to the console, and no dialog appears.
-					System.out.println("No solution");
+					JOptionPane.showMessageDialog(null, "No solution");
 				}
 				
 			}else if(event.getSource() == txtA){

@@ -112,8 +112,8 @@ public class Frame8 extends JFrame {
 	private class handler implements ActionListener{
 		
 		/**
-		 * Doubles keep the division fractional, but the values come from parseInt, so only
-		 * whole-number text is accepted.
+		 * Doubles keep the division fractional. Calculate accepts decimal text; Enter takes whole
+		 * numbers only.
 		 */
 		double a=0; double b=0; double c=0;
 		double r=0;
@@ -122,16 +122,20 @@ public class Frame8 extends JFrame {
 		public void actionPerformed(ActionEvent event) {
 			if(event.getSource()==btnClaculate){
 				
-				String a1 = txtA.getText();
-				// Empty or non-integer text makes parseInt throw NumberFormatException, and no
-				// dialog appears.
-				a = Integer.parseInt(a1);
-				
-				String b1 = txtB.getText();
-				b = Integer.parseInt(b1);
-				
-				String c1 = txtC.getText();
-				c = Integer.parseInt(c1);
+				try {
+					String a1 = txtA.getText();
+					a = Double.parseDouble(a1);
+					
+					String b1 = txtB.getText();
+					b = Double.parseDouble(b1);
+					
+					String c1 = txtC.getText();
+					c = Double.parseDouble(c1);
+				}
+				catch (NumberFormatException e) {
+					JOptionPane.showMessageDialog(null, "Please enter a number in each field");
+					return;
+				}
 				
 				// seconds converted to minutes
 				double x = a/(b+(0.016667*c));

@@ -105,7 +105,7 @@ public class Hopefully extends JFrame {
          */
         int q = 1;
         int r = 1;
-        int rem = 1;
+        long rem = 1;
         int a1 = 1;
         int b1 = 1;
 
@@ -118,7 +118,7 @@ public class Hopefully extends JFrame {
                 b1 = Integer.parseInt(d1);
                 // counter is the place value for the digit found in each pass: 1, 10, 100 and so
                 // on.
-                for (int counter = 1; counter <= 1000000000; counter = counter * 10) {
+                for (long counter = 1; counter <= 100000000000000000L; counter = counter * 10) {
                     // The first pass divides the number itself; later passes divide the previous
                     // quotient and add the new remainder at place counter.
                     if (counter == 1) {
@@ -137,9 +137,9 @@ public class Hopefully extends JFrame {
                     if (q < a1) {
                         r = q % a1;
                         rem = rem + (r * counter * 10);
-                        // The loop update then multiplies this by 10, which overflows int to
-                        // 1410065418. That is still above the limit, so the loop stops.
-                        counter = 1000000001;
+                        // The loop update then multiplies this by 10, which stays above the
+                        // limit, so the loop stops.
+                        counter = 100000000000000001L;
                     }
                 }
                 String message = "" + rem;

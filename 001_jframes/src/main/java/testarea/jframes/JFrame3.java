@@ -108,15 +108,21 @@ public class JFrame3 extends JFrame {
 	 * result uses the text shown at that moment.
 	 */
 	private class handler implements ActionListener{
-		int a = 0;
-		int b = 0;
+		double a = 0;
+		double b = 0;
 		public void actionPerformed(ActionEvent event)
 		{
 			if(event.getSource() == btnClaculate) {
-				String a1 = txtA.getText();
-				a = Integer.parseInt(a1);
-				String b1 = txtB.getText();
-				b = Integer.parseInt(b1);
+				try {
+					String a1 = txtA.getText();
+					a = Double.parseDouble(a1);
+					String b1 = txtB.getText();
+					b = Double.parseDouble(b1);
+				}
+				catch (NumberFormatException e) {
+					JOptionPane.showMessageDialog(null, "Please enter a number in each field");
+					return;
+				}
 				// With a = 3 and b = 4 this is sqrt(9 + 16) = 5.0, and concatenating the double
 				// gives the message 5.0.
 				double c = Math.sqrt((a)*(a) + (b)*(b));

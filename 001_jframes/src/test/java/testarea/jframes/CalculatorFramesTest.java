@@ -21,6 +21,17 @@ class CalculatorFramesTest {
 		type(frame, "txtA", "3");
 		type(frame, "txtB", "4");
 		assertEquals("5.0", dialogAfterClick(frame, "btnClaculate"));
+		type(frame, "txtA", "1.5");
+		type(frame, "txtB", "2");
+		assertEquals("2.5", dialogAfterClick(frame, "btnClaculate"));
+	}
+
+	@Test
+	void anEmptyFieldAsksForANumber() {
+		String message = "Please enter a number in each field";
+		assertEquals(message, dialogAfterClick(show(JFrame3::new), "btnClaculate"));
+		assertEquals(message, dialogAfterClick(show(Frame8::new), "btnClaculate"));
+		assertEquals(message, dialogAfterClick(show(Frame2::new), "btnClaculate"));
 	}
 
 	@Test
@@ -62,6 +73,8 @@ class CalculatorFramesTest {
 		type(frame, "txtB", "6");
 		type(frame, "txtC", "0");
 		assertEquals(10.0, Double.parseDouble(dialogAfterClick(frame, "btnClaculate")), 0.001);
+		type(frame, "txtB", "7.5");
+		assertEquals(8.0, Double.parseDouble(dialogAfterClick(frame, "btnClaculate")), 0.001);
 	}
 
 	@Test
@@ -89,6 +102,9 @@ class CalculatorFramesTest {
 		type(frame, "txtB", "-3");
 		type(frame, "txtC", "2");
 		assertEquals("2.0,1.0", dialogAfterClick(frame, "btnClaculate"));
+		type(frame, "txtB", "0");
+		type(frame, "txtC", "1");
+		assertEquals("No solution", dialogAfterClick(frame, "btnClaculate"));
 	}
 
 	@Test
@@ -114,6 +130,9 @@ class CalculatorFramesTest {
 		type(frame, "txtB", "4");
 		type(frame, "txtC", "17");
 		assertEquals("101", dialogAfterClick(frame, "btnClaculate"));
+		type(frame, "txtB", "2");
+		type(frame, "txtC", "1024");
+		assertEquals("10000000000", dialogAfterClick(frame, "btnClaculate"));
 	}
 
 	@Test
@@ -123,6 +142,8 @@ class CalculatorFramesTest {
 		Screen.enter(frame, "txtB", "2");
 		Screen.enter(frame, "txtC", "10");
 		assertEquals("1010", dialogAfterClick(frame, "btnClaculate"));
+		Screen.enter(frame, "txtC", "1024");
+		assertEquals("10000000000", dialogAfterClick(frame, "btnClaculate"));
 	}
 
 	@Test
