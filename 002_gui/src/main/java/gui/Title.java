@@ -98,6 +98,7 @@ public class Title extends JFrame {
 					while (save.hasNext()) 	{
 						money = save.nextInt();
 					}
+					save.close();
 				}
 				catch (Exception e) {
 					System.out.println("dang it");
@@ -115,6 +116,7 @@ public class Title extends JFrame {
 					while (save.hasNext()) 	{
 						money = save.nextInt();
 					}
+					save.close();
 				}
 				catch (Exception e) {
 					System.out.println("dang it");

@@ -229,6 +229,12 @@ givens[1]=c2;
 
 // scale the adjugate by the inverse determinant
 double invDenom = 1.0/(a1*b2 - a2*b1);
+// parallel or identical lines have a zero determinant and no single intersection
+if(Double.isInfinite(invDenom))
+{
+JOptionPane.showMessageDialog(null, "No unique solution");
+return;
+}
 A[0] *= invDenom;
 A[1] *= invDenom;
 A[2] *= invDenom;

@@ -134,8 +134,11 @@ public class Hangman extends JFrame {
         public void actionPerformed(ActionEvent event) {
             boolean correct = false;
             if (event.getSource() == textField) {
-                String stra = String.format(event.getActionCommand());
+                String stra = event.getActionCommand();
                 textField.setText("");
+                if (stra.isEmpty()) {
+                    return;
+                }
 
                 // Only the first character of the entered text is used as the guess.
                 Character a = stra.charAt(0);
@@ -144,8 +147,8 @@ public class Hangman extends JFrame {
                     // a is a Character compared with a char, so it is unboxed and compared by
                     // value. Every position holding the letter is filled in, so guessing p in
                     // apple fills both p slots, and each matched position is then blanked in
-                    // letters.
-                    if (a == letters[i]) {
+                    // letters. A letter already found is matched in right and costs no life.
+                    if (a == letters[i] || a.equals(right[i])) {
                         right[i] = a;
                         letters[i] = ' ';
                         correct = true;
