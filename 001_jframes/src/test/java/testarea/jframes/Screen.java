@@ -117,14 +117,20 @@ public final class Screen {
 		});
 	}
 
-	/** Waits for a showing window of the given class. */
+	/** Waits for a showing window of the given class, looked for on the event thread. */
 	public static <T extends Window> T window(Class<T> type) {
 		long end = System.currentTimeMillis() + 10000;
+		AtomicReference<T> found = new AtomicReference<>();
 		while (System.currentTimeMillis() < end) {
-			for (Window window : Window.getWindows()) {
-				if (window.getClass() == type && window.isShowing()) {
-					return type.cast(window);
+			onEdt(() -> {
+				for (Window window : Window.getWindows()) {
+					if (window.getClass() == type && window.isShowing()) {
+						found.set(type.cast(window));
+					}
 				}
+			});
+			if (found.get() != null) {
+				return found.get();
 			}
 			pause();
 		}
