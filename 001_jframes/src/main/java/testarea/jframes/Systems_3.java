@@ -47,12 +47,12 @@ public class Systems_3 extends JFrame
 	 * overwrites it with the inverse matrix, so after a calculation it holds the inverse until new
 	 * input is stored.
 	 */
-	double[] first = new double[9];
+	double[] matrix = new double[9];
 	/**
 	 * Right-hand constants D of the three equations, taken from textField_3, textField_7 and
 	 * textField_11.
 	 */
-	double[] second = new double[3];
+	double[] givens = new double[3];
 	double[] third = new double[9];
 	
 	private JLabel lblAX;
@@ -340,7 +340,7 @@ public class Systems_3 extends JFrame
 		double m8 = 0.0;
 		double m9 = 0.0;
 		
-		double inverse = 0.0;
+		double determinant = 0.0;
 		
 		@Override
 		public void actionPerformed( ActionEvent event )
@@ -355,41 +355,41 @@ public class Systems_3 extends JFrame
 				// unchanged.
 				String stra = String.format( event.getActionCommand() );
 				a1 = Double.parseDouble( stra );
-				first[0] = a1;				
+				matrix[0] = a1;				
 			}
 			else if (event.getSource() == textField_1)
 			{
 				String strb = String.format( event.getActionCommand() );
 				b1 = Double.parseDouble( strb );
-				first[1] = b1;
+				matrix[1] = b1;
 			
 			}
 			else if (event.getSource() == textField_2)
 			{	
 				String strc = String.format( event.getActionCommand() );
 				c1 = Double.parseDouble( strc );
-				first[2] = c1;
+				matrix[2] = c1;
 			}
 			
 			else if (event.getSource() == textField_3)
 			{
 				String strd = String.format( event.getActionCommand() );
 				d1 = Double.parseDouble( strd );
-				second[0] = d1;
+				givens[0] = d1;
 			}
 			
 			else if (event.getSource() == textField_4)
 			{
 				String stre = String.format( event.getActionCommand() );
 				a2 = Double.parseDouble( stre );
-				first[3] = a2;
+				matrix[3] = a2;
 			}
 			
 			else if (event.getSource() == textField_5)
 			{	
 				String strf = String.format( event.getActionCommand() );
 				b2 = Double.parseDouble( strf );
-				first[4] = b2;
+				matrix[4] = b2;
 			
 			}
 			
@@ -397,28 +397,28 @@ public class Systems_3 extends JFrame
 			{	
 				String strg = String.format( event.getActionCommand() );
 				c2 = Double.parseDouble( strg );
-				first[5] = c2;
+				matrix[5] = c2;
 			}
 			
 			else if (event.getSource() == textField_7)
 			{
 				String strh = String.format( event.getActionCommand() );
 				d2 = Double.parseDouble( strh );
-				second[1] = d2;
+				givens[1] = d2;
 			}
 			
 			else if (event.getSource() == textField_8)
 			{
 				String stri = String.format( event.getActionCommand() );
 				a3 = Double.parseDouble( stri );
-				first[6] = a3;
+				matrix[6] = a3;
 			}
 			
 			else if (event.getSource() == textField_9)
 			{	
 				String strj = String.format( event.getActionCommand() );
 				b3 = Double.parseDouble( strj );
-				first[7] = b3;
+				matrix[7] = b3;
 			
 			}
 			
@@ -426,14 +426,14 @@ public class Systems_3 extends JFrame
 			{	
 				String strk = String.format( event.getActionCommand() );
 				c3 = Double.parseDouble( strk );
-				first[8] = c3;
+				matrix[8] = c3;
 			}
 			
 			else if (event.getSource() == textField_11)
 			{
 				String strl = String.format( event.getActionCommand() );
 				d3 = Double.parseDouble( strl );
-				second[2] = d3;
+				givens[2] = d3;
 			}
 			
 			else if (event.getSource() == btnCalculate)
@@ -445,54 +445,54 @@ public class Systems_3 extends JFrame
 				// An empty or non-numeric field throws at its parse and stops the calculation
 				// before any dialog appears.
 				a1 = Double.parseDouble( e );
-				first[0] = a1;
+				matrix[0] = a1;
 				
 				String f = textField_1.getText();
 				b1 = Double.parseDouble( f );
-				first[1] = b1;
+				matrix[1] = b1;
 				
 				String g = textField_2.getText();
 				c1 = Double.parseDouble( g );
-				first[2] = c1;
+				matrix[2] = c1;
 				
 				String h = textField_3.getText();
 				d1 = Double.parseDouble( h );
-				second[0] = d1;
+				givens[0] = d1;
 				
 				String ii = textField_4.getText();
 				a2 = Double.parseDouble( ii );
-				first[3] = a2;
+				matrix[3] = a2;
 				
 				String j = textField_5.getText();
 				b2 = Double.parseDouble( j );
-				first[4] = b2;
+				matrix[4] = b2;
 				
 				String k = textField_6.getText();
 				c2 = Double.parseDouble( k );
-				first[5] = c2;
+				matrix[5] = c2;
 				
 				String l = textField_7.getText();
 				d2 = Double.parseDouble( l );
-				second[1] = d2;
+				givens[1] = d2;
 				
 				String m = textField_8.getText();
 				a3 = Double.parseDouble( m );
-				first[6] = a3;
+				matrix[6] = a3;
 				
 				String n = textField_9.getText();
 				b3 = Double.parseDouble( n );
-				first[7] = b3;
+				matrix[7] = b3;
 				
 				String o = textField_10.getText();
 				c3 = Double.parseDouble( o );
-				first[8] = c3;
+				matrix[8] = c3;
 				
 				String p = textField_11.getText();
 				d3 = Double.parseDouble( p );
-				second[2] = d3;
+				givens[2] = d3;
 				
 				// determinant of the coefficient matrix
-				inverse = a1*b2*c3 + b1*c2*a3 + c1*a2*b3 - b1*a2*c3 - a1*c2*b3 - c1*b2*a3;
+				determinant = a1*b2*c3 + b1*c2*a3 + c1*a2*b3 - b1*a2*c3 - a1*c2*b3 - c1*b2*a3;
 				
 				
 				// minors, then cofactor signs, stored transposed as the adjugate
@@ -515,29 +515,29 @@ public class Systems_3 extends JFrame
 				m6 *= -1;
 				m8 *= -1;
 				
-				// The cofactor of row r and column c goes to first[c*3 + r], so first becomes the
-				// adjugate; for example m4, the cofactor of row 2 and column 1, lands in first[1].
-				first[0] = m1; first[1] = m4; first[2] = m7;
-				first[3] = m2; first[4] = m5; first[5] = m8;
-				first[6] = m3; first[7] = m6; first[8] = m9;
+				// The cofactor of row r and column c goes to matrix[c*3 + r], so matrix becomes the
+				// adjugate; for example m4, the cofactor of row 2 and column 1, lands in matrix[1].
+				matrix[0] = m1; matrix[1] = m4; matrix[2] = m7;
+				matrix[3] = m2; matrix[4] = m5; matrix[5] = m8;
+				matrix[6] = m3; matrix[7] = m6; matrix[8] = m9;
 				
 				String message= "";
 				
 				// Dividing the adjugate by the determinant gives the inverse. A zero determinant,
 				// as when the planes do not meet in one point, gives NaN or infinite entries
 				// rather than an exception, and the dialog then shows NaN or Infinity.
-				for (int i = 0; i < first.length; i++)
+				for (int i = 0; i < matrix.length; i++)
 				{
-					first[i] /= inverse;
+					matrix[i] /= determinant;
 				}
 				
 				// The inverse is multiplied by the constant vector. For example, rows (1, 0, 0 |
 				// 1), (0, 2, 0 | 4) and (0, 0, 1 | 3) give a determinant of 2 and an adjugate
 				// diagonal of 2, 1 and 2. The inverse diagonal is then 1, 0.5 and 1, so x = 1, y =
 				// 2 and z = 3.
-				double x = first[0]*second[0] + first[1]*second[1] + first[2]*second[2];
-				double y = first[3]*second[0] + first[4]*second[1] + first[5]*second[2];
-				double z = first[6]*second[0] + first[7]*second[1] + first[8]*second[2];
+				double x = matrix[0]*givens[0] + matrix[1]*givens[1] + matrix[2]*givens[2];
+				double y = matrix[3]*givens[0] + matrix[4]*givens[1] + matrix[5]*givens[2];
+				double z = matrix[6]*givens[0] + matrix[7]*givens[1] + matrix[8]*givens[2];
 				
 				double check_x = 0.0;
 				double check_y = 0.0;
