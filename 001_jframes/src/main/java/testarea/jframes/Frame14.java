@@ -182,7 +182,7 @@ public class Frame14 extends JFrame {
 				board[0] = "x";
 				// X is checked before O moves, so a winning X ends the game before the computer
 				// replies.
-				won = solver.check();
+				won = solver.checkX();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null, "~~YOU WIN!~~");
@@ -203,7 +203,7 @@ public class Frame14 extends JFrame {
 				}
 				// This runs even after a win reset. By then counter is 0 and the board is empty,
 				// so it returns false.
-				tie = solver.checkOnceAgain(counter);
+				tie = solver.checkTie(counter);
 				if(tie)
 				{
 					JOptionPane.showMessageDialog(null, "tie");
@@ -225,7 +225,7 @@ public class Frame14 extends JFrame {
 				// The counter is raised again for the O just placed, so one full turn adds 2.
 				counter++;
 				// An O win is checked only after the computer has moved.
-				won = solver.checkAgain();
+				won = solver.checkO();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null,"YOU LOSE");
@@ -250,7 +250,7 @@ public class Frame14 extends JFrame {
 				textField_1.setText("   X");
 				textField_1.setEditable(false);
 				board[1] = "x";
-				won = solver.check();
+				won = solver.checkX();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null, "~~YOU WIN!~~");
@@ -266,7 +266,7 @@ public class Frame14 extends JFrame {
 					board[7] = "";
 					board[8] = "";
 				}
-				tie = solver.checkOnceAgain(counter);
+				tie = solver.checkTie(counter);
 				if(tie)
 				{
 					JOptionPane.showMessageDialog(null, "tie");
@@ -284,7 +284,7 @@ public class Frame14 extends JFrame {
 				}
 				solver.opMove(counter);
 				counter++;
-				won = solver.checkAgain();
+				won = solver.checkO();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null,"YOU LOSE");
@@ -309,7 +309,7 @@ public class Frame14 extends JFrame {
 				textField_2.setText("   X");
 				textField_2.setEditable(false);
 				board[2] = "x";
-				won = solver.check();
+				won = solver.checkX();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null, "~~YOU WIN!~~");
@@ -325,7 +325,7 @@ public class Frame14 extends JFrame {
 					board[7] = "";
 					board[8] = "";
 				}
-				tie = solver.checkOnceAgain(counter);
+				tie = solver.checkTie(counter);
 				if(tie)
 				{
 					JOptionPane.showMessageDialog(null, "tie");
@@ -343,7 +343,7 @@ public class Frame14 extends JFrame {
 				}
 				solver.opMove(counter);
 				counter++;
-				won = solver.checkAgain();
+				won = solver.checkO();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null,"YOU LOSE");
@@ -368,7 +368,7 @@ public class Frame14 extends JFrame {
 				textField_3.setText("   X");
 				textField_3.setEditable(false);
 				board[3] = "x";
-				won = solver.check();
+				won = solver.checkX();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null, "~~YOU WIN!~~");
@@ -384,7 +384,7 @@ public class Frame14 extends JFrame {
 					board[7] = "";
 					board[8] = "";
 				}
-				tie = solver.checkOnceAgain(counter);
+				tie = solver.checkTie(counter);
 				if(tie)
 				{
 					JOptionPane.showMessageDialog(null, "tie");
@@ -402,7 +402,7 @@ public class Frame14 extends JFrame {
 				}
 				solver.opMove(counter);
 				counter++;
-				won = solver.checkAgain();
+				won = solver.checkO();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null,"YOU LOSE");
@@ -427,7 +427,7 @@ public class Frame14 extends JFrame {
 				textField_4.setText("   X");
 				textField_4.setEditable(false);
 				board[4] = "x";
-				won = solver.check();
+				won = solver.checkX();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null, "~~YOU WIN!~~");
@@ -443,7 +443,7 @@ public class Frame14 extends JFrame {
 					board[7] = "";
 					board[8] = "";
 				}
-				tie = solver.checkOnceAgain(counter);
+				tie = solver.checkTie(counter);
 				if(tie)
 				{
 					JOptionPane.showMessageDialog(null, "tie");
@@ -461,7 +461,7 @@ public class Frame14 extends JFrame {
 				}
 				solver.opMove(counter);
 				counter++;
-				won = solver.checkAgain();
+				won = solver.checkO();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null,"YOU LOSE");
@@ -485,7 +485,7 @@ public class Frame14 extends JFrame {
 				textField_5.setText("   X");
 				textField_5.setEditable(false);
 				board[5] = "x";
-				won = solver.check();
+				won = solver.checkX();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null, "~~YOU WIN!~~");
@@ -501,7 +501,7 @@ public class Frame14 extends JFrame {
 					board[7] = "";
 					board[8] = "";
 				}
-				tie = solver.checkOnceAgain(counter);
+				tie = solver.checkTie(counter);
 				if(tie)
 				{
 					JOptionPane.showMessageDialog(null, "tie");
@@ -519,7 +519,7 @@ public class Frame14 extends JFrame {
 				}
 				solver.opMove(counter);
 				counter++;
-				won = solver.checkAgain();
+				won = solver.checkO();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null,"YOU LOSE");
@@ -544,7 +544,7 @@ public class Frame14 extends JFrame {
 				textField_6.setText("   X");
 				textField_6.setEditable(false);
 				board[6] = "x";
-				won = solver.check();
+				won = solver.checkX();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null, "~~YOU WIN!~~");
@@ -560,7 +560,7 @@ public class Frame14 extends JFrame {
 					board[7] = "";
 					board[8] = "";
 				}
-				tie = solver.checkOnceAgain(counter);
+				tie = solver.checkTie(counter);
 				if(tie)
 				{
 					JOptionPane.showMessageDialog(null, "tie");
@@ -578,7 +578,7 @@ public class Frame14 extends JFrame {
 				}
 				solver.opMove(counter);
 				counter++;
-				won = solver.checkAgain();
+				won = solver.checkO();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null,"YOU LOSE");
@@ -603,7 +603,7 @@ public class Frame14 extends JFrame {
 				textField_7.setText("   X");
 				textField_7.setEditable(false);
 				board[7] = "x";
-				won = solver.check();
+				won = solver.checkX();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null, "~~YOU WIN!~~");
@@ -619,7 +619,7 @@ public class Frame14 extends JFrame {
 					board[7] = "";
 					board[8] = "";
 				}
-				tie = solver.checkOnceAgain(counter);
+				tie = solver.checkTie(counter);
 				if(tie)
 				{
 					JOptionPane.showMessageDialog(null, "tie");
@@ -637,7 +637,7 @@ public class Frame14 extends JFrame {
 				}
 				solver.opMove(counter);
 				counter++;
-				won = solver.checkAgain();
+				won = solver.checkO();
 				if(won)
 				{
 					
@@ -662,7 +662,7 @@ public class Frame14 extends JFrame {
 				textField_8.setText("   X");
 				textField_8.setEditable(false);
 				board[8] = "x";
-				won = solver.check();
+				won = solver.checkX();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null, "~~YOU WIN!~~");
@@ -678,7 +678,7 @@ public class Frame14 extends JFrame {
 					board[7] = "";
 					board[8] = "";
 				}
-				tie = solver.checkOnceAgain(counter);
+				tie = solver.checkTie(counter);
 				if(tie)
 				{
 					JOptionPane.showMessageDialog(null, "tie");
@@ -696,7 +696,7 @@ public class Frame14 extends JFrame {
 				}
 				solver.opMove(counter);
 				counter++;
-				won = solver.checkAgain();
+				won = solver.checkO();
 				if(won)
 				{
 					JOptionPane.showMessageDialog(null,"YOU LOSE");
@@ -715,7 +715,7 @@ public class Frame14 extends JFrame {
 			}
 			// This also runs for the help button and for every square. It catches a full board
 			// left by the computer's move.
-			tie = solver.checkOnceAgain(counter);
+			tie = solver.checkTie(counter);
 			if(tie)
 			{
 				JOptionPane.showMessageDialog(null, "tie");
@@ -748,7 +748,7 @@ public class Frame14 extends JFrame {
 			 * Tests the eight lines for X. With column-major indexing, 0-1-2 is a vertical line on
 			 * screen and 0-3-6 is horizontal.
 			 */
-			public boolean check()
+			public boolean checkX()
 			{
 				boolean won = false;
 				//sees if x has won
@@ -791,9 +791,9 @@ public class Frame14 extends JFrame {
 				return won;
 			}
 			/**
-			 * Same eight lines as check(), but for O.
+			 * Same eight lines as checkX(), but for O.
 			 */
-			public boolean checkAgain()
+			public boolean checkO()
 			{
 				boolean won = false;
 				//sees if o has won
@@ -842,7 +842,6 @@ public class Frame14 extends JFrame {
 			 */
 			public void opMove(int counter)
 			{
-				Font font = new Font("Verdana", Font.BOLD, 22);
 				// true means no square has been taken yet. Each rule that places an O clears it,
 				// so the random loop is skipped.
 				boolean found = true;
@@ -1345,10 +1344,10 @@ public class Frame14 extends JFrame {
 			 * Returns true when 9 marks have been counted or no square is empty. It does not look
 			 * for a winner, so callers test wins first.
 			 */
-			public boolean checkOnceAgain(int counter)
+			public boolean checkTie(int counter)
 			{
 				// 9 marks fill every square of a 3x3 board.
-				if(counter == 9)
+				if(counter == board.length)
 				{
 					return true;
 				}
