@@ -96,7 +96,7 @@ public class Frame11 extends JFrame {
 		public void actionPerformed(ActionEvent e) {
 
 			// Rebuilt on every event, so factors never carry over between clicks.
-			ArrayList<Integer> stringList = new ArrayList<Integer>();
+			ArrayList<Integer> factorList = new ArrayList<Integer>();
 
 			if (e.getSource() == btnClaculate) {
 				
@@ -111,13 +111,13 @@ public class Frame11 extends JFrame {
 				for (int i = 2; i < b; i++) {
 
 					if (b % i == 0) {
-						stringList.add(i);
+						factorList.add(i);
 						counter++;
 					}
 
 				}
 
-				array = stringList.toArray(new Integer[] {});
+				array = factorList.toArray(new Integer[] {});
 
 				// ten factors per line
 				for (int i = 0; i < array.length; i++) {

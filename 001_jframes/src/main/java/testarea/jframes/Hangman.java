@@ -77,8 +77,7 @@ public class Hangman extends JFrame {
     public Hangman() {
         String[] words = {"apple", "happy", "elated", "red", "nose"};
         Random random = new Random();
-        // nextInt(5) gives 0 to 4, one index for each entry of words.
-        int index = random.nextInt(5);
+        int index = random.nextInt(words.length);
         str = words[index];
         letters = str.toCharArray();
         // right starts all null, so the display shows one blank per letter, and wrong starts
@@ -158,11 +157,11 @@ public class Hangman extends JFrame {
                     lives--;
                     // Wrong guesses stay sorted because the array is copied into a list, the guess
                     // appended, the list sorted and the result copied back.
-                    ArrayList<Character> stringList = new ArrayList<Character>();
-                    Collections.addAll(stringList, wrong);
-                    stringList.add(a);
-                    Collections.sort(stringList);
-                    wrong = stringList.toArray(new Character[stringList.size()]);
+                    ArrayList<Character> wrongList = new ArrayList<Character>();
+                    Collections.addAll(wrongList, wrong);
+                    wrongList.add(a);
+                    Collections.sort(wrongList);
+                    wrong = wrongList.toArray(new Character[wrongList.size()]);
                     // Each lives value from 5 down to 0 selects picture hangman_(6 - lives). The
                     // old label is removed and a new one is placed at the same bounds.
                     if (lives == 5) {
@@ -217,7 +216,7 @@ public class Hangman extends JFrame {
                         do {
                             String[] words = {"apple", "happy", "elated", "red", "nose"};
                             Random random = new Random();
-                            int index = random.nextInt(5);
+                            int index = random.nextInt(words.length);
                             str = words[index];
                         } while (str == lastWord);
                         // All round state is rebuilt from the new word, and the fields and the
@@ -257,7 +256,7 @@ public class Hangman extends JFrame {
                     do {
                         String[] words = {"apple", "happy", "elated", "red", "nose"};
                         Random random = new Random();
-                        int index = random.nextInt(5);
+                        int index = random.nextInt(words.length);
                         str = words[index];
                     } while (str == lastWord);
                     letters = str.toCharArray();
