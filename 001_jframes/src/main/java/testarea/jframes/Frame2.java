@@ -15,7 +15,7 @@ import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
 
 /**
- * Window that reads integers A, B and C and shows the two real roots of a*x*x + b*x + c.
+ * Window that reads numbers A, B and C and shows the two real roots of a*x*x + b*x + c.
  */
 public class Frame2 extends JFrame{
 
